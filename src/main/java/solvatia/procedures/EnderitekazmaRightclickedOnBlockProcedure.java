@@ -56,9 +56,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-3);
 		}
-		// In this branch ClickedPickaxe is zeroed first. That means the test at 75 always sees 0
-		// and the click only records a first position.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 0 && new Object() {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 0 && !new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
@@ -259,8 +257,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				}
 			}
 		} else {
-			// This branch is taken when the creative-and-value test at 46 fails. It runs the same
-			// record-then-swap steps as 75–209 without zeroing ClickedPickaxe first.
+			// This branch is taken by a creative player, or by a survival player with levels left. It
+			// runs the record-then-swap steps without zeroing ClickedPickaxe first.
 			if ((entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SolvatiaModVariables.PlayerVariables())).ClickedPickaxe
 					== 0) {

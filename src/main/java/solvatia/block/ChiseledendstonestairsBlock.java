@@ -1,0 +1,11 @@
+package solvatia.block;
+
+import solvatia.init.SolvatiaModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+
+public class ChiseledendstonestairsBlock extends StairBlock {
+	public ChiseledendstonestairsBlock() {
+		super(() -> SolvatiaModBlocks.CHISELEDENDSTONEBLOCK.get().m_49966_(), Properties.m_284310_().m_60913_(3f, 9f));
+	}
+}

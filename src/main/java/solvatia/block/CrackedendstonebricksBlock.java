@@ -1,0 +1,9 @@
+package solvatia.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrackedendstonebricksBlock extends Block {
+	public CrackedendstonebricksBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 9f));
+	}
+}

@@ -1,0 +1,9 @@
+package solvatia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderitebaltaSapiItem extends Item {
+	public EnderitebaltaSapiItem() {
+		super(new Item.Properties());
+	}
+}

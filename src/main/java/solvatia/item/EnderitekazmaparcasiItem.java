@@ -1,0 +1,9 @@
+package solvatia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderitekazmaparcasiItem extends Item {
+	public EnderitekazmaparcasiItem() {
+		super(new Item.Properties());
+	}
+}

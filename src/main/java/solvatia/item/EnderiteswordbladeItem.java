@@ -1,0 +1,9 @@
+package solvatia.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteswordbladeItem extends Item {
+	public EnderiteswordbladeItem() {
+		super(new Item.Properties());
+	}
+}

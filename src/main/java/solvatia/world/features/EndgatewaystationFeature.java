@@ -1,0 +1,7 @@
+package solvatia.world.features;
+
+public class EndgatewaystationFeature extends StructureTemplateFeature {
+	public EndgatewaystationFeature() {
+		super("endgatewaystation");
+	}
+}

@@ -1,0 +1,7 @@
+package solvatia.world.features;
+
+public class MeteorlargeFeature extends StructureTemplateFeature {
+	public MeteorlargeFeature() {
+		super("meteorlarge");
+	}
+}

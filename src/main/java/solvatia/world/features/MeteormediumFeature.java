@@ -1,0 +1,7 @@
+package solvatia.world.features;
+
+public class MeteormediumFeature extends StructureTemplateFeature {
+	public MeteormediumFeature() {
+		super("meteormedium");
+	}
+}

@@ -1,0 +1,7 @@
+package solvatia.world.features;
+
+public class VaultFeature extends StructureTemplateFeature {
+	public VaultFeature() {
+		super("vault");
+	}
+}

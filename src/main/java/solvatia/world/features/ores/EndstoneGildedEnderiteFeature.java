@@ -1,0 +1,10 @@
+package solvatia.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EndstoneGildedEnderiteFeature extends OreFeature {
+	public EndstoneGildedEnderiteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in: Minecraft's ServerLevel: keeps the particles it sends and hands them to the client.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.fml.StandInHost;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		StandInHost.receiveParticles(type, x, y, z, count, xDist, yDist, zDist, speed);
+		return 1;
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+}

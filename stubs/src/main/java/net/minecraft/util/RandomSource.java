@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's RandomSource: a type only.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's HitResult.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}

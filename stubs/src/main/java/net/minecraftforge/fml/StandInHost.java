@@ -43,8 +43,11 @@ public final class StandInHost {
 
 	// One load a process, as in the game.
 	public static synchronized StandInHost load() throws Exception {
-		if (loaded == null)
-			(loaded = new StandInHost()).start();
+		if (loaded == null) {
+			StandInHost host = new StandInHost();
+			host.start();
+			loaded = host;
+		}
 		return loaded;
 	}
 

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -163,7 +162,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						// Particles are only sent when this runs on a ServerLevel, centred on the
 						// block horizontally (x + 0.5, z + 0.5), with 8 particles.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SolvatiaModParticleTypes.ENDERITE_PARTICLE.get()), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
+							_level.m_8767_(SolvatiaModParticleTypes.ENDERITE_PARTICLE.get(), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
 						{
 							// The clicked state must be captured before the next block overwrites
 							// this position. Otherwise the state to move back to the first
@@ -329,7 +328,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SolvatiaModParticleTypes.ENDERITE_PARTICLE.get()), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
+						_level.m_8767_(SolvatiaModParticleTypes.ENDERITE_PARTICLE.get(), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
 					{
 						// Captured before 304 overwrites it, for the same reason as at 143.
 						BlockState _setval = world.m_8055_(BlockPos.m_274561_(x, y, z));

@@ -67,9 +67,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 			}
 		}.checkGamemode(entity)) {
 			{
-				double _setval = 0.0;
 				entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ClickedPickaxe = _setval;
+					capability.ClickedPickaxe = 0.0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -104,30 +103,26 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						{
 							// Each field write syncs on its own, so a first click sends four syncs
 							// (x1, y1, z1, ClickedPickaxe).
-							double _setval = x;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.x1 = _setval;
+								capability.x1 = x;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = y;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.y1 = _setval;
+								capability.y1 = y;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = z;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.z1 = _setval;
+								capability.z1 = z;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = 1;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
+								capability.ClickedPickaxe = 1;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -137,9 +132,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					} else {
 						{
 							// A listed block on the first click leaves nothing pending.
-							double _setval = 0.0;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
+								capability.ClickedPickaxe = 0.0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -167,9 +161,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 							// The clicked state must be captured before the next block overwrites
 							// this position. Otherwise the state to move back to the first
 							// position is lost.
-							BlockState _setval = world.m_8055_(BlockPos.m_274561_(x, y, z));
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BlockReplace = _setval;
+								capability.BlockReplace = world.m_8055_(BlockPos.m_274561_(x, y, z));
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -236,9 +229,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						{
 							// Clearing the flag after the swap means the next click starts a new
 							// selection.
-							double _setval = 0.0;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
+								capability.ClickedPickaxe = 0.0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -246,9 +238,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						{
 							// A listed block on the second click cancels the pending swap without
 							// moving anything.
-							double _setval = 0.0;
 							entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ClickedPickaxe = _setval;
+								capability.ClickedPickaxe = 0.0;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -271,32 +262,28 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x + (0), y + (0), z + (0))).m_60734_() == SolvatiaModBlocks.REDSTONE_SIGNAL.get()
 						|| world.m_8055_(BlockPos.m_274561_(x + (0), y + (0), z + (0))).m_60734_() == SolvatiaModBlocks.ENERJI_KAPSULU.get())) {
 					{
-						double _setval = x;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.x1 = _setval;
+							capability.x1 = x;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = y;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.y1 = _setval;
+							capability.y1 = y;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = z;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.z1 = _setval;
+							capability.z1 = z;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						// This is set last, after x1/y1/z1, so a pending flag is never synced
 						// before the position it refers to.
-						double _setval = 1;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 1;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -305,9 +292,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					}
 				} else {
 					{
-						double _setval = 0.0;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0.0;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -331,9 +317,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						_level.m_8767_(SolvatiaModParticleTypes.ENDERITE_PARTICLE.get(), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
 					{
 						// Captured before 304 overwrites it, for the same reason as at 143.
-						BlockState _setval = world.m_8055_(BlockPos.m_274561_(x, y, z));
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.BlockReplace = _setval;
+							capability.BlockReplace = world.m_8055_(BlockPos.m_274561_(x, y, z));
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -387,9 +372,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						double _setval = 0.0;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0.0;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -397,9 +381,8 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					{
 						// Listed block on a second click: the selection is dropped and no blocks
 						// change.
-						double _setval = 0.0;
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ClickedPickaxe = _setval;
+							capability.ClickedPickaxe = 0.0;
 							capability.syncPlayerVariables(entity);
 						});
 					}

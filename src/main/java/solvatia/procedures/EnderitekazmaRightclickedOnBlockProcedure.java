@@ -88,7 +88,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 				if ((entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SolvatiaModVariables.PlayerVariables())).ClickedPickaxe
 						== 0) {
-					// The same nine-block list appears at 128, 216 and 266, and the four lists
+					// The same nine-block list appears three more times below, and the four lists
 					// must stay identical. Clicking a listed block never records or swaps, and it
 					// clears any pending selection.
 					if (!(world.m_8055_(BlockPos.m_274561_(x + (0), y + (0), z + (0))).m_60734_() == Blocks.f_50752_
@@ -203,7 +203,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 												.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SolvatiaModVariables.PlayerVariables())).z1), false);
 						{
-							// This writes the state captured at 143 onto the recorded position,
+							// This writes the state captured above onto the recorded position,
 							// using the same property merge against whatever now stands there.
 							BlockPos _bp = BlockPos.m_274561_((entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SolvatiaModVariables.PlayerVariables())).x1, (entity
@@ -212,7 +212,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 													.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new SolvatiaModVariables.PlayerVariables())).z1);
 							// When the capability is missing, this reads BlockReplace from a new
-							// PlayerVariables instead of the value stored at 143.
+							// PlayerVariables instead of the value stored above.
 							BlockState _bs = (entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SolvatiaModVariables.PlayerVariables())).BlockReplace;
 							BlockState _bso = world.m_8055_(_bp);
@@ -316,7 +316,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(SolvatiaModParticleTypes.ENDERITE_PARTICLE.get(), x + 0.5, y, z + 0.5, 8, 0.3, 1, 0.3, 0.001);
 					{
-						// Captured before 304 overwrites it, for the same reason as at 143.
+						// Captured before the next write overwrites it, as in the first branch.
 						entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.BlockReplace = world.m_8055_(BlockPos.m_274561_(x, y, z));
 							capability.syncPlayerVariables(entity);
@@ -342,7 +342,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					// This is called on the recorded position before it receives the captured
-					// state at 330.
+					// state below.
 					world.m_46961_(BlockPos.m_274561_((entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SolvatiaModVariables.PlayerVariables())).x1, (entity
 									.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -356,7 +356,7 @@ public class EnderitekazmaRightclickedOnBlockProcedure {
 										.orElse(new SolvatiaModVariables.PlayerVariables())).y1, (entity
 												.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SolvatiaModVariables.PlayerVariables())).z1);
-						// Any change to the merge at 322 must also be made at 158, 184 and 296,
+						// Any change to this merge must also be made to the three above,
 						// which repeat it.
 						BlockState _bs = (entity.getCapability(SolvatiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SolvatiaModVariables.PlayerVariables())).BlockReplace;
